@@ -301,6 +301,7 @@ public class MenuPrepagoVO implements Credentials, Serializable, Cloneable{
 	public void setActivo(boolean isActive){
 	}
 	public void setPlanEvInt(boolean isPlanEvInt) {
+		this.isPlanEvInt = isPlanEvInt;
 	}
 	public void setLiverpoolGroup(boolean isLiverpoolGrp){
 	}
