@@ -10,18 +10,19 @@ import mx.com.torlalin.portal.vo.MenuPrepagoVO;
  */
 public class PortalExample {
 
+	private static final String FORMATO = "%-8s %-9s %-9s %-18s %-9s %s";
+
 	public static void main(String[] args) {
 		String[] contratos = { ProgramConstants.PREPAGO, ProgramConstants.HIBRIDO, ProgramConstants.POSPAGO };
 		Credentials[] menus = { new MenuPrepagoVO(), new MenuHibridoVO(), new MenuPostpagoVO() };
 
 		System.out.println("Linea 2G con factura pagada");
-		System.out.println(String.format("%-8s %-9s %-9s %-18s %-9s %s",
-				"", "MENSAJES", "FAC_PAGO", "TRASPASO_UNIDADES", "DISPATCH", "REMPLAZO"));
+		System.out.println(String.format(FORMATO, "", "MENSAJES", "FAC_PAGO", "TRASPASO_UNIDADES", "DISPATCH", "REMPLAZO"));
 		for (int i = 0; i < menus.length; i++) {
 			Credentials menu = menus[i];
 			menu.setEs2G(true);
 			menu.setFacturaPagada(true);
-			System.out.println(String.format("%-8s %-9s %-9s %-18s %-9s %s", contratos[i],
+			System.out.println(String.format(FORMATO, contratos[i],
 					si(menu.getAcceso_MENSAJES()), si(menu.getAcceso_FAC_PAGO()),
 					si(menu.getAcceso_TRASPASO_UNIDADES()), si(menu.getAcceso_DISPATCH()),
 					si(menu.getAcceso_REMPLAZO())));
