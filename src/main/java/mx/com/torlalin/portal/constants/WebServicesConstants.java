@@ -65,15 +65,15 @@ public class WebServicesConstants {
     static {
     	// Keys run opposite to the values: key 3 gives PLATAFORMA_PREPAGO (1) and key 1 gives
     	// PLATAFORMA_POSTPAGO (4).
-    	plataformaList.put(3,PLATAFORMA_PREPAGO);
-    	plataformaList.put(2,PLATAFORMA_HIBRIDO);
-    	plataformaList.put(1,PLATAFORMA_POSTPAGO);
+    	plataformaList.put(ContractType.PREPAGO,PLATAFORMA_PREPAGO);
+    	plataformaList.put(ContractType.HIBRIDO,PLATAFORMA_HIBRIDO);
+    	plataformaList.put(ContractType.POSTPAGO,PLATAFORMA_POSTPAGO);
     }
     
     static {
         // Keys are TechnologyType.TECNOLOGIA_2G (1) and TECNOLOGIA_3G (25), mapped to 1 and 2.
         mercadoList = new HashMap<Integer, Integer>();
-        mercadoList.put(1,MERCADO_TECNOLOGIA_2G);
-        mercadoList.put(25,MERCADO_TECNOLOGIA_3G);
+        mercadoList.put(TechnologyType.TECNOLOGIA_2G,MERCADO_TECNOLOGIA_2G);
+        mercadoList.put(TechnologyType.TECNOLOGIA_3G,MERCADO_TECNOLOGIA_3G);
     }
 }
