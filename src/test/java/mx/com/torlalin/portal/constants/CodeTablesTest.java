@@ -9,7 +9,7 @@ public class CodeTablesTest {
 
 	@Test
 	public void paymentListNamesAPaymentCode() {
-		assertEquals("CARGO_A_TARJETA", Payment.paymentList.get(3));
+		assertEquals("CARGO_A_TARJETA", Payment.paymentList.get(Payment.CARGO_A_TARJETA));
 		assertNull(Payment.paymentList.get(6));
 	}
 

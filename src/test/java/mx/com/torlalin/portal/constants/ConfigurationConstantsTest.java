@@ -29,7 +29,7 @@ public class ConfigurationConstantsTest {
 		ConfigurationConstants.channels.put(String.valueOf(Channel.PORTAL_WEB), web);
 
 		ServiceCatalogVO leido = ConfigurationConstants.servicesMap.get("RECARGA");
-		assertEquals(8, leido.getService_id());
+		assertEquals(ServiceType.RECARGA_TIEMPO_AIRE_3G, leido.getService_id());
 		assertEquals("1306", leido.getSn_code());
 		assertEquals("10", ConfigurationConstants.parametersMap.get("SMS_MAX_USER"));
 		assertEquals("http://localhost:8080/sms", ConfigurationConstants.parametersMap.get("URL_WS_SCHE_SMS"));

@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import mx.com.torlalin.portal.constants.ContractType;
+
 import org.junit.Test;
 
 public class UserSessionVOTest {
@@ -32,7 +34,7 @@ public class UserSessionVOTest {
 		UserSessionVO sesion = new UserSessionVO();
 		sesion.setMdn("5512345678");
 		sesion.setCoid(Long.valueOf(987654321L));
-		sesion.setTipoContrato(2);
+		sesion.setTipoContrato(ContractType.HIBRIDO);
 		sesion.setDnAreaId(55);
 		sesion.setCtaPadreCustomerId(42L);
 		sesion.setSuspendidoxExtravio(true);
@@ -44,7 +46,7 @@ public class UserSessionVOTest {
 
 		assertEquals("5512345678", leida.getMdn());
 		assertEquals(987654321L, leida.getCoid());
-		assertEquals(2, leida.getTipoContrato());
+		assertEquals(ContractType.HIBRIDO, leida.getTipoContrato());
 		assertEquals(Integer.valueOf(55), leida.getDnAreaId());
 		assertEquals(Long.valueOf(42L), leida.getCtaPadreCustomerId());
 		assertTrue(leida.isSuspendidoxExtravio());
